@@ -13,13 +13,13 @@ public class Palindromgenerator {
 		String wort=eingabe.readLine();
 		while (wort != null) {
 			String leerzeichen="";
-			System.out.print("Bitte Zieldateinamen eingeben:");
+			System.out.print("Bitte Leerzeichen eingeben:");
 			leerzeichen=eingabe.readLine();
 			String palIncomplete = zip2(wort+leerzeichen,invert(wort+leerzeichen));
 			String palComplete = zip2(wort,leerzeichen)+invert(zip2(wort,leerzeichen));
 			System.out.println(palIncomplete+"\n"+palComplete);
 			zieldatei.println(palIncomplete+"\n"+palComplete);
-			System.out.print("Bitte Quelldateinamen eingeben:");
+			System.out.print("Bitte Wort eingeben :");
 			wort=eingabe.readLine();
 
 		}
