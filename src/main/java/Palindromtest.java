@@ -16,12 +16,12 @@ public class Palindromtest {
 		}
 
 	}
-	public static String invert(String zahl){
-		if (zahl.length()<2){
-			return zahl;
+	public static String invert(String text){
+		if (text.length()<2){
+			return text;
 		}
 		else
-			return invert(zahl.substring(1))+zahl.substring(0,1);
+			return invert(text.substring(1))+text.substring(0,1);
 
 	}
 }

@@ -12,6 +12,6 @@ public class ZipInvert {
 	    if(s2.length()<2) return s1.substring(0, 1)+s2+s1.substring(1);
 	    return s1.substring(0,1)+s2.substring(0,1)+zip2(s1.substring(1), s2.substring(1));}
 	
-	public static String invert(String zahl){
-		return (zahl.length()<2) ? zahl : invert(zahl.substring(1))+zahl.substring(0,1);}
+	public static String invert(String text){
+		return (text.length()<2) ? text : invert(text.substring(1))+text.substring(0,1);}
 }
